@@ -117,8 +117,8 @@ public class NumberAreaExamine {
 	 * @return
 	 */
 	public static boolean SsqRadNumberAraeExamine(String numberCode){
-		// The range 0-33 with length 2 also accepts "00".
-		int begin = 0;
+		// Red balls are 01-33, so "00" is refused.
+		int begin = 1;
 		int end = 33;
 		int length = 2;
 		return defaultNumberAraeExamine(numberCode,begin,end,length);
@@ -130,9 +130,9 @@ public class NumberAreaExamine {
 	 * @return
 	 */
 	public static boolean SsqBlueNumberAraeExamine(String numberCode){
-		// Same bounds and length as the red-ball check, so both colours accept 00-33.
-		int begin = 0;
-		int end =33;
+		// Blue balls are 01-16, so "00" and "17"-"33" are refused.
+		int begin = 1;
+		int end =16;
 		int length = 2;
 		return defaultNumberAraeExamine(numberCode,begin,end,length);
 	}
