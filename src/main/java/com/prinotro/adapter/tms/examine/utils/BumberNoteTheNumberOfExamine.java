@@ -24,17 +24,17 @@ public class BumberNoteTheNumberOfExamine {
 	private static Map<String, String> d3DirectSumValue = null;
 
 	/*************************************
-	 * 三星直选跨度 0:10、1:18、2:24、3:28、4:29、5:30、6:28、7:24、8:18、9:10
+	 * 三星直选跨度 0:10、1:18、2:24、3:28、4:30、5:30、6:28、7:24、8:18、9:10
 	 */
 	private static Map<String, String> d3DirectSpan = null;
 
 	/*************************************
-	 * 三星组3跨度 0:? 1:18、2:16、3:14、4:11、5:10、6:7、7:6、8:4、9:2
+	 * 三星组3跨度 0:? 1:18、2:16、3:14、4:12、5:10、6:8、7:6、8:4、9:2
 	 */
 	private static Map<String, String> d3Group3Span = null;
 
 	/*************************************
-	 * 三星组6跨度 0:? 1:? 2:8、3:14、4:18、5:20、6:21、7:18、8:14、9:8
+	 * 三星组6跨度 0:? 1:? 2:8、3:14、4:18、5:20、6:20、7:18、8:14、9:8
 	 */
 	private static Map<String, String> d3Group6Span = null;
 
@@ -361,12 +361,12 @@ public class BumberNoteTheNumberOfExamine {
 		
 		//三星直选跨度
 		d3DirectSpan= new HashMap<String, String>();
-		// Keys 0 to 9 cover every span. The counts add up to 219.
+		// Keys 0 to 9 cover every span. The counts add up to 220.
 		d3DirectSpan.put("0", "10");
 		d3DirectSpan.put("1", "18");
 		d3DirectSpan.put("2", "24");
 		d3DirectSpan.put("3", "28");
-		d3DirectSpan.put("4", "29");
+		d3DirectSpan.put("4", "30");
 		d3DirectSpan.put("5", "30");
 		d3DirectSpan.put("6", "28");
 		d3DirectSpan.put("7", "24");
@@ -380,9 +380,9 @@ public class BumberNoteTheNumberOfExamine {
 		d3Group3Span.put("1", "18");
 		d3Group3Span.put("2", "16");
 		d3Group3Span.put("3", "14");
-		d3Group3Span.put("4", "11");
+		d3Group3Span.put("4", "12");
 		d3Group3Span.put("5", "10");
-		d3Group3Span.put("6", "7");
+		d3Group3Span.put("6", "8");
 		d3Group3Span.put("7", "6");
 		d3Group3Span.put("8", "4");
 		d3Group3Span.put("9", "2");
@@ -394,7 +394,7 @@ public class BumberNoteTheNumberOfExamine {
 		d3Group6Span.put("3", "14");
 		d3Group6Span.put("4", "18");
 		d3Group6Span.put("5", "20");
-		d3Group6Span.put("6", "21");
+		d3Group6Span.put("6", "20");
 		d3Group6Span.put("7", "18");
 		d3Group6Span.put("8", "14");
 		d3Group6Span.put("9", "8");

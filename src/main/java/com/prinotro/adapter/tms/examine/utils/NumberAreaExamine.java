@@ -174,10 +174,9 @@ public class NumberAreaExamine {
 	 */
 	public static boolean defaultNumberAraeRxExamine(String danNums,String tuoNums,int count,String tag){
 		if(danNums == null || tuoNums == null)throw new IllegalArgumentException("待验证的号码串为空");
-		// The tag is a regex for split; trailing empty pieces are dropped, but an empty string
-		// still splits to one piece. With count 5, dan "1,2" plus tuo "3,4,5" is 5 and fails; one
-		// more number passes.
-		if(danNums.split(tag).length + tuoNums.split(tag).length <= count)throw new IllegalArgumentException("胆码+拖码总数，不大于"+count);
+		// The tag is a regex for split; an empty string counts as no numbers. With count 5, dan
+		// "1,2" plus tuo "3,4,5" is 5 and fails; one more number passes.
+		if((danNums.isEmpty() ? 0 : danNums.split(tag).length) + (tuoNums.isEmpty() ? 0 : tuoNums.split(tag).length) <= count)throw new IllegalArgumentException("胆码+拖码总数，不大于"+count);
 		return true;
 	}
 	

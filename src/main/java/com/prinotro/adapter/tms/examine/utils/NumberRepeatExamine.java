@@ -21,9 +21,9 @@ public class NumberRepeatExamine {
 		if(tag == null)throw new IllegalArgumentException("用来分割号码串的tag为空");
 		String[] arr = numberCode.split(tag);
 		for(String item : arr){
-			// Counts regex matches of the item in the whole string, not whole-item matches: in
-			// "1,11" the item "1" is found 3 times and rejected as a repeat.
-			long temp = PatternUtil.regFindCount(numberCode, item);
+			// Counts whole items only, bounded by the tag or the string's ends: in "1,11" the item
+			// "1" is found once.
+			long temp = PatternUtil.regFindCount(numberCode, "(?<=^|"+tag+")"+item+"(?="+tag+"|$)");
 			if(compare == 0 && temp > 1)throw new IllegalArgumentException("号码("+numberCode+")中存在重复号码("+item+")");
 			// With compare 1 every item must occur at least twice, not just one.
 			if(compare == 1 && temp < 2)throw new IllegalArgumentException("号码("+numberCode+")中不存在重复号码("+item+")");
@@ -62,9 +62,8 @@ public class NumberRepeatExamine {
 		if(tag == null)throw new IllegalArgumentException("用来分割号码串的tag为空");
 		String[] arr = numberCode.split(tag);
 		for(String item : arr){
-			long temp = PatternUtil.regFindCount(numberCode, item);
-			// Returns at the first item found twice or more; the same substring counting applies,
-			// so "1,12" counts as a repeat.
+			long temp = PatternUtil.regFindCount(numberCode, "(?<=^|"+tag+")"+item+"(?="+tag+"|$)");
+			// Returns at the first item found twice or more as a whole item, so "1,12" has no repeat.
 			if( temp >= 2)return true;
 		}
 		throw new IllegalArgumentException("号码("+numberCode+")中不存在重复号码");

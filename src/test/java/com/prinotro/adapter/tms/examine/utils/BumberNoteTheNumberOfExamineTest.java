@@ -21,6 +21,14 @@ public class BumberNoteTheNumberOfExamineTest {
 	}
 
 	@Test
+	public void spanTablesHoldTheTrueCounts() {
+		assertEquals("30", BumberNoteTheNumberOfExamine.getD3zxkd().get("4"));
+		assertEquals("12", BumberNoteTheNumberOfExamine.getD3z3kd().get("4"));
+		assertEquals("8", BumberNoteTheNumberOfExamine.getD3z3kd().get("6"));
+		assertEquals("20", BumberNoteTheNumberOfExamine.getD3z6kd().get("6"));
+	}
+
+	@Test
 	public void tablesAreSharedAndRebuiltByInit() {
 		assertEquals("20", BumberNoteTheNumberOfExamine.getD3z3bh().get("5"));
 		assertEquals("75", BumberNoteTheNumberOfExamine.getSsc3xzxhz().get("13"));

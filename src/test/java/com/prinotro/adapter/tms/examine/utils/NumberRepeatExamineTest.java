@@ -15,6 +15,8 @@ public class NumberRepeatExamineTest {
 		assertThrows(IllegalArgumentException.class, () -> NumberRepeatExamine.defaultNumberRepeatExamine("1,2,1", ",", 1));
 		assertTrue(NumberRepeatExamine.defaultNumberRepeatExamine("1,2,1", ","));
 		assertThrows(IllegalArgumentException.class, () -> NumberRepeatExamine.defaultNumberRepeatExamine("1,2", ","));
+		assertTrue(NumberRepeatExamine.defaultNumberRepeatExamine("1,11"));
+		assertThrows(IllegalArgumentException.class, () -> NumberRepeatExamine.defaultNumberRepeatExamine("1,12", ","));
 	}
 
 	@Test
