@@ -116,8 +116,7 @@ public class BumberNoteTheNumberOfExamine {
 				tagSum++;
 			} else {
 				// The length is placed inside a regex quantifier, so length 3 builds "[\d]{3}".
-				boolean check=PatternUtil.regValidate(info, "[\\d]{"+length+"}");
-				if(!check) throw new IllegalArgumentException("号码("+info+")不为长度为"+length+"位的数字");
+				if(!PatternUtil.regValidate(info, "[\\d]{"+length+"}")) throw new IllegalArgumentException("号码("+info+")不为长度为"+length+"位的数字");
 				count+=1;
 			}
 		}

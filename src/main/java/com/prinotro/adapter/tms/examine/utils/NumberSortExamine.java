@@ -43,11 +43,11 @@ public class NumberSortExamine {
 		if(numberCode == null || "".equals(numberCode))throw new IllegalArgumentException("待验证的号码为空");
 		
 		String[] nums = numberCode.split(tag);
-		Integer numCount = nums.length;
+		int numCount = nums.length;
 		for (int i = 0; i < numCount-1; i++) {
 			// Only adjacent pairs are compared, which is enough for non-decreasing order; "01,01"
 			// passes and a non-numeric piece throws NumberFormatException.
-			if(new Integer(nums[i]).intValue()>(new Integer(nums[i+1])).intValue()){
+			if(Integer.parseInt(nums[i])>Integer.parseInt(nums[i+1])){
 				throw new IllegalArgumentException("号码没有按升序排序"+numberCode);
 			}
 		}

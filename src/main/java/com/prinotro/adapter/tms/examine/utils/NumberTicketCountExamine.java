@@ -24,8 +24,7 @@ public class NumberTicketCountExamine {
 	protected static  int getTicketCount(String lotteryCode){
         // The lottery code must be registered, or lotteryBean is null and the call below throws.
         LotteryBean lotteryBean = LotteryList.getLotteryBean(lotteryCode);
-        int ticket =  lotteryBean.getLotteryPoll().getTicket();
-        return ticket;
+        return lotteryBean.getLotteryPoll().getTicket();
 	}
 	
 	
