@@ -21,8 +21,8 @@ public class NumberAreaExamine {
 		// The length is spliced into the pattern, so "[\\d]{2}" accepts only exactly two digits; a
 		// leading zero such as "05" passes and parses to 5.
 		if(!PatternUtil.regValidate(numberCode, "[\\d]{"+length+"}"))throw new IllegalArgumentException("号码("+numberCode+")不为长度为"+length+"位的数字");
-		long len = Long.parseLong(numberCode);
-		if(len < begin || len >end)throw new IllegalArgumentException("号码("+numberCode+")不为"+begin+"-"+end+"区间");
+		long num = Long.parseLong(numberCode);
+		if(num < begin || num >end)throw new IllegalArgumentException("号码("+numberCode+")不为"+begin+"-"+end+"区间");
 		return true;
 	}
 	
@@ -37,14 +37,14 @@ public class NumberAreaExamine {
 	public static boolean defaultNumberAraeExamine(String numberCode,int begin,int end,int begin2,int end2,int length){
 		if(numberCode == null)throw new IllegalArgumentException("待验证的号码串为空");
 		if(!PatternUtil.regValidate(numberCode, "[\\d]{"+length+"}"))throw new IllegalArgumentException("号码("+numberCode+")不为长度为"+length+"位的数字");
-		boolean flag = false;
-		boolean flag2 = false;
-		long len = Long.parseLong(numberCode);
+		boolean outOfRange = false;
+		boolean outOfRange2 = false;
+		long num = Long.parseLong(numberCode);
 		// Each flag marks a miss on one range; only a number outside both ranges is rejected, so
 		// either range alone is enough.
-		if(len < begin || len >end)flag = true;
-		if(len < begin2 || len >end2)flag2 = true;
-		if(flag && flag2)throw new IllegalArgumentException("号码("+numberCode+")不为"+begin+"-"+end+"区间或不为"+begin2+"-"+end2+"区间");
+		if(num < begin || num >end)outOfRange = true;
+		if(num < begin2 || num >end2)outOfRange2 = true;
+		if(outOfRange && outOfRange2)throw new IllegalArgumentException("号码("+numberCode+")不为"+begin+"-"+end+"区间或不为"+begin2+"-"+end2+"区间");
 		return true;
 	}
 	/**
@@ -56,8 +56,8 @@ public class NumberAreaExamine {
 		if(numberCode == null)throw new IllegalArgumentException("待验证的号码串为空");
 		for(String item : numberCode){
 			if(!PatternUtil.regValidate(item, "[\\d]{"+length+"}"))throw new IllegalArgumentException("号码("+item+")不为长度为"+length+"位的数字");
-			long len = Long.parseLong(item);
-			if(len < begin || len >end)throw new IllegalArgumentException("号码("+item+")不为"+begin+"-"+end+"区间");
+			long num = Long.parseLong(item);
+			if(num < begin || num >end)throw new IllegalArgumentException("号码("+item+")不为"+begin+"-"+end+"区间");
 		}
 		return true;
 	}
@@ -75,8 +75,8 @@ public class NumberAreaExamine {
 		for(String item : numberCode){
 			// No digit check here: a non-numeric or empty item throws NumberFormatException, not
 			// IllegalArgumentException, and a null item in the array also fails on parse.
-			long len = Long.parseLong(item);
-			if(len < begin || len >end)throw new IllegalArgumentException("号码("+item+")不为"+begin+"-"+end+"区间");
+			long num = Long.parseLong(item);
+			if(num < begin || num >end)throw new IllegalArgumentException("号码("+item+")不为"+begin+"-"+end+"区间");
 		}
 		return true;
 	}
@@ -106,8 +106,8 @@ public class NumberAreaExamine {
 	public static boolean defaultNumberAraeExamine(String numberCode,long begin,long end){
 		if(numberCode == null)throw new IllegalArgumentException("待验证的号码串为空");
 		if(!PatternUtil.regValidate(numberCode, "[\\d]+"))throw new IllegalArgumentException("号码("+numberCode+")不为数字");
-		long len = Long.parseLong(numberCode);
-		if(len < begin || len >end)throw new IllegalArgumentException("号码("+numberCode+")不为"+begin+"-"+end+"区间");
+		long num = Long.parseLong(numberCode);
+		if(num < begin || num >end)throw new IllegalArgumentException("号码("+numberCode+")不为"+begin+"-"+end+"区间");
 		return true;
 	}
 	
@@ -163,8 +163,8 @@ public class NumberAreaExamine {
 			// string of the given length.
 			if("_".equals(item))continue;
 			if(!PatternUtil.regValidate(item, "[\\d]{"+length+"}"))throw new IllegalArgumentException("号码("+item+")不为长度为"+length+"位的数字");
-			long len = Long.parseLong(item);
-			if(len < begin || len >end)throw new IllegalArgumentException("号码("+item+")不为"+begin+"-"+end+"区间");
+			long num = Long.parseLong(item);
+			if(num < begin || num >end)throw new IllegalArgumentException("号码("+item+")不为"+begin+"-"+end+"区间");
 		}
 		return true;
 	}

@@ -23,10 +23,10 @@ public class NumberRepeatExamine {
 		for(String item : arr){
 			// Counts whole items only, bounded by the tag or the string's ends: in "1,11" the item
 			// "1" is found once.
-			long temp = PatternUtil.regFindCount(numberCode, "(?<=^|"+tag+")"+item+"(?="+tag+"|$)");
-			if(compare == 0 && temp > 1)throw new IllegalArgumentException("号码("+numberCode+")中存在重复号码("+item+")");
+			long count = PatternUtil.regFindCount(numberCode, "(?<=^|"+tag+")"+item+"(?="+tag+"|$)");
+			if(compare == 0 && count > 1)throw new IllegalArgumentException("号码("+numberCode+")中存在重复号码("+item+")");
 			// With compare 1 every item must occur at least twice, not just one.
-			if(compare == 1 && temp < 2)throw new IllegalArgumentException("号码("+numberCode+")中不存在重复号码("+item+")");
+			if(compare == 1 && count < 2)throw new IllegalArgumentException("号码("+numberCode+")中不存在重复号码("+item+")");
 			
 		}
 		
@@ -48,8 +48,8 @@ public class NumberRepeatExamine {
 		// The caller's length bounds the loop; a length above the string length throws
 		// StringIndexOutOfBoundsException, and a null string throws NullPointerException.
 		for(int i = 0 ; i < length ; i ++){
-			long temp = PatternUtil.regFindCount(numberCode, numberCode.substring(i, i+1));
-			if(temp > 1)throw new IllegalArgumentException("号码("+numberCode+")中存在重复号码("+numberCode.substring(i, i+1)+")");
+			long count = PatternUtil.regFindCount(numberCode, numberCode.substring(i, i+1));
+			if(count > 1)throw new IllegalArgumentException("号码("+numberCode+")中存在重复号码("+numberCode.substring(i, i+1)+")");
 		}
 		return true;
 	}
@@ -62,9 +62,9 @@ public class NumberRepeatExamine {
 		if(tag == null)throw new IllegalArgumentException("用来分割号码串的tag为空");
 		String[] arr = numberCode.split(tag);
 		for(String item : arr){
-			long temp = PatternUtil.regFindCount(numberCode, "(?<=^|"+tag+")"+item+"(?="+tag+"|$)");
+			long count = PatternUtil.regFindCount(numberCode, "(?<=^|"+tag+")"+item+"(?="+tag+"|$)");
 			// Returns at the first item found twice or more as a whole item, so "1,12" has no repeat.
-			if( temp >= 2)return true;
+			if( count >= 2)return true;
 		}
 		throw new IllegalArgumentException("号码("+numberCode+")中不存在重复号码");
 	}

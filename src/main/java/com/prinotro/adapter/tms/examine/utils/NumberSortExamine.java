@@ -18,17 +18,17 @@ public class NumberSortExamine {
 		if(numberCode == null || "".equals(numberCode))throw new IllegalArgumentException("待验证的号码为空");
 		
 		int len = numberCode.length();
-		List<Integer> tempList = new ArrayList<Integer>();
+		List<Integer> digits = new ArrayList<Integer>();
 		for(int i = 0 ; i < len ; i++){
 			// Each character must be a digit, or Integer.parseInt throws NumberFormatException.
-			int temp = Integer.parseInt(numberCode.substring(i,i+1));
-			for(Integer item : tempList){
+			int digit = Integer.parseInt(numberCode.substring(i,i+1));
+			for(Integer item : digits){
 				// Equal digits pass, so "112" is accepted: the order is non-decreasing.
-				if(temp < item){
+				if(digit < item){
 					throw new IllegalArgumentException("号码("+numberCode+")没有按升序排列");
 				}
 			}
-			tempList.add(temp);
+			digits.add(digit);
 		}
 		return true;
 	}
