@@ -9,7 +9,8 @@ package com.prinotro.adapter.tms.examine.utils;
 public class NumberLengthExamine {
 
 	/**
-	 * Calls the three-argument overload: a length-1 string compared for equality returns true.
+	 * Calls the three-argument overload with compare 1 (greater than), so the length-1 string gives
+	 * false; the result is not used.
 	 */
 	public static void main(String[] args) {
 		
